@@ -39,8 +39,7 @@ public class IKChineseWordSegmentUtil {
 
         try {
             while ((lex = ik.next()) != null) {
-                String lexemeText = lex.getLexemeText();
-                result.add(lexemeText);
+                result.add(lex.getLexemeText());
             }
         } catch (IOException e) {
             throw ExceptionUtil.bEx("分词失败");
